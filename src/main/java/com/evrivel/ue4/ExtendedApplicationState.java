@@ -12,6 +12,8 @@ import com.swrve.sdk.config.SwrveConfig;
 import com.swrve.sdk.config.SwrveInAppMessageConfig;
 import com.swrve.sdk.messaging.SwrveCustomButtonListener;
 
+import com.google.firebase.iid.FirebaseInstanceId;
+
 public class ExtendedApplicationState extends Application 
 {
 	@Override
@@ -28,7 +30,7 @@ public class ExtendedApplicationState extends Application
 
 			
 			// SWRVE:init
-			GameActivity.Log.b("SwrveInit");
+			GameActivity.Log.debug("SwrveInit");
 
 			SwrveConfig swrve_config = new SwrveConfig();
 
@@ -57,7 +59,7 @@ public class ExtendedApplicationState extends Application
 				// than building one without a channel.
 				if (_defaultChannel != null)
 				{
-					GameActivity.Log.b("Swrve DefaultNotificationChannel: " + _defaultChannel.getId());
+					GameActivity.Log.debug("Swrve DefaultNotificationChannel: " + _defaultChannel.getId());
 					SwrveNotificationConfig notif_config = new SwrveNotificationConfig.Builder(pushIcon, pushIcon, _defaultChannel).activityClass(GameActivity.class)
 						.largeIconDrawableId(pushIcon).build();
 					swrve_config.setNotificationConfig(notif_config);
@@ -68,7 +70,7 @@ public class ExtendedApplicationState extends Application
 				// Before API 26 there are no notification channels, so null is passed.
 				SwrveNotificationConfig notif_config = new SwrveNotificationConfig.Builder(pushIcon, pushIcon, null).activityClass(GameActivity.class).largeIconDrawableId(pushIcon).build();
 				swrve_config.setNotificationConfig(notif_config);
-				GameActivity.Log.b("Swrve config notifications added");
+				GameActivity.Log.debug("Swrve config notifications added");
 			}
 
 			// Adding custom Listener for Swrve InApp Messages
@@ -91,14 +93,20 @@ public class ExtendedApplicationState extends Application
 			SwrveSDKBase.setResourcesListener(new SwrveResourcesListener() {
 				@Override
 				public void onResourcesUpdated() {
-					GameActivity.Log.b("Swrve onResourcesUpdated");
+					GameActivity.Log.debug("Swrve onResourcesUpdated");
 					GameActivity.nativeOnSwrveResourcesUpdated();
 				}
 			});
 		}
 		catch (Exception e) 
 		{ 
-			GameActivity.Log.b("Caught exception in ExtendedApplicationState::onCreate: " + e.toString());
+			GameActivity.Log.debug("Caught exception in ExtendedApplicationState::onCreate: " + e.toString());
 		}
+	}
+
+	// Hands the current push token to Swrve.
+	public static void updateRegistrationToken() {
+		String token = FirebaseInstanceId.getInstance().getToken();
+		SwrveSDK.setRegistrationId(token);
 	}
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 public final class SwrveAndroid {
 
-	private static boolean initialized = false;
+	static boolean initialized = false;
 
 	public static native void nativeOnSwrveMessageCustomAction(String action);
 
