@@ -12,14 +12,12 @@ import com.swrve.sdk.messaging.SwrveCustomButtonListener;
 public class SwrveBase {
     private static final String VERSION = "stand-in 1.0";
 
-    final Application application;
     final SwrveConfig config;
     SwrveResourcesListener resourcesListener;
     SwrveCustomButtonListener customButtonListener;
     SwrvePushNotificationListener pushNotificationListener;
 
     SwrveBase(Application application, int appId, String apiKey, SwrveConfig config) {
-        this.application = application;
         this.config = config;
         send("createInstance " + appId + " " + apiKey);
     }
