@@ -12,7 +12,7 @@ public class GameActivity extends Activity
 {
 	private static final String DEFAULT_NOTIFICATION_CHANNEL_ID = "default";
 
-	public static WeakReference<GameActivity> currentActivity;
+	public static WeakReference<GameActivity> currentActivity = new WeakReference<GameActivity>(null);
 
 	static
 	{

@@ -30,6 +30,11 @@ public class RemoteNotificationsListener extends FirebaseMessagingService
             Log.d("UE4", "Exception caught while processing remote message (push notification): " + e.toString());
 		}
 
-		GameActivity.currentActivity.get().nativeGCMReceivedRemoteNotification(sData);
+		// With no activity (the app runs in the background) the engine is not there to take it.
+		GameActivity activity = GameActivity.currentActivity.get();
+		if (activity != null)
+		{
+			activity.nativeGCMReceivedRemoteNotification(sData);
+		}
     }
 }

@@ -12,6 +12,8 @@ import android.os.Bundle;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.lang.ref.WeakReference;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,9 @@ public class RemoteNotificationsTest {
         assertEquals(2, data.length());
         assertEquals("Hello", data.getString("title"));
         assertEquals("7", data.getString("level"));
+
+        GameActivity.currentActivity = new WeakReference<GameActivity>(null);
+        Robolectric.setupService(RemoteNotificationsListener.class).onMessageReceived(new RemoteMessage(bundle));
     }
 
     @Test
