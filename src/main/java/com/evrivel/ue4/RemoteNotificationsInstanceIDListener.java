@@ -10,11 +10,9 @@ public class RemoteNotificationsInstanceIDListener extends FirebaseInstanceIdSer
 	@Override
 	public void onTokenRefresh() {
 		Log.d("UE4", "RemoteNotificationsInstanceIDListener::onTokenRefresh");
-		// Any exception, including a failed cast of the application, is only logged and never
-		// leaves this callback.
+		// Any exception is only logged and never leaves this callback.
 		try
 		{
-			ExtendedApplicationState appState = ((ExtendedApplicationState) getApplication());
 			ExtendedApplicationState.updateRegistrationToken();
 		}
 		catch (Exception e)
