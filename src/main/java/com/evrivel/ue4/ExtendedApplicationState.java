@@ -52,7 +52,7 @@ public class ExtendedApplicationState extends Application
 			// Adding notification configuration
 			// Swrve push notification icon
 			int pushIcon = this.getResources().getIdentifier("icon", "drawable", this.getPackageName());
-			if (android.os.Build.VERSION.SDK_INT >= 26)//O
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 			{
 				NotificationChannel _defaultChannel = GameActivity.GetOrCreateDefaultNotificationChannel(this);
 				// On API 26 and later, a null channel leaves the notification config unset rather

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +38,7 @@ public class GameActivity extends Activity
 	// Notification channels exist from API 26 (O) on; before that there is none.
 	public static NotificationChannel GetOrCreateDefaultNotificationChannel(Context context)
 	{
-		if (android.os.Build.VERSION.SDK_INT < 26)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
 		{
 			return null;
 		}

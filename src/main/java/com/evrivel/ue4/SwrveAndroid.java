@@ -34,7 +34,7 @@ public final class SwrveAndroid {
 				config.setNewSessionInterval(60);
 				// NotificationChannel exists only from Android O (API 26), so older devices skip
 				// this block entirely.
-				if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					NotificationChannel defaultNotificationChannel = GameActivity.GetOrCreateDefaultNotificationChannel(application);
 					// With no channel, the config is left without a default channel.
 					if(defaultNotificationChannel != null) {
