@@ -87,8 +87,8 @@ public final class SwrveAndroid {
 		return SwrveBase.getVersion();
 	}
 
-	public static void recordEvent (String offerIdentity, String[] parameterKeys, String[] parameterValues) {
-		GameActivity.Log.debug("SwrveAndroid::java RecordEvent: " + offerIdentity);
+	public static void recordEvent (String eventName, String[] parameterKeys, String[] parameterValues) {
+		GameActivity.Log.debug("SwrveAndroid::java RecordEvent: " + eventName);
 		// Events recorded before initialize succeeds are only logged, never queued.
 		if(initialized){ 
 			HashMap<String, String> eventParams = new HashMap<String, String>();
@@ -97,9 +97,9 @@ public final class SwrveAndroid {
 			for(int i = 0; i < parameterKeys.length; i++) {
 				eventParams.put(parameterKeys[i], parameterValues[i]);
 			}
-			SwrveSDK.event(offerIdentity, eventParams);
+			SwrveSDK.event(eventName, eventParams);
 		} else {
-			GameActivity.Log.debug("SwrveAndroid::java RecordEvent: " + offerIdentity + " not being sent, swrve not initialized");
+			GameActivity.Log.debug("SwrveAndroid::java RecordEvent: " + eventName + " not being sent, swrve not initialized");
 		}
 	}
 
